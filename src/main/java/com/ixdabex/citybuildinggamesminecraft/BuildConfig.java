@@ -1,0 +1,5 @@
+package com.ixdabex.citybuildinggamesminecraft;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
